@@ -1,0 +1,4 @@
+package net.mcreator.heynosmod.item;
+
+public class GoldSplitItem extends SplitItem {
+}

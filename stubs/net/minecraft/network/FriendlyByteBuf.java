@@ -1,0 +1,5 @@
+package net.minecraft.network;
+
+// Stand-in for the game's FriendlyByteBuf.
+public class FriendlyByteBuf {
+}

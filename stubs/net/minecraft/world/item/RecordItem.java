@@ -1,0 +1,14 @@
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+
+// Stand-in for the game's RecordItem: keeps the sound a jukebox plays for it.
+public class RecordItem extends Item {
+	public final Supplier<SoundEvent> sound;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
+		super(properties);
+		this.sound = sound;
+	}
+}

@@ -1,0 +1,29 @@
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+// Stand-in for Forge's FMLJavaModLoadingContext: one mod, one mod event bus.
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	private final IEventBus bus = new IEventBus() {
+		public void addListener(Consumer<Object> listener) {
+			listeners.add(listener);
+		}
+
+		public void post(Object event) {
+			listeners.forEach(listener -> listener.accept(event));
+		}
+	};
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public IEventBus getModEventBus() {
+		return bus;
+	}
+}

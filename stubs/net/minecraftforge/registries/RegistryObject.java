@@ -1,0 +1,30 @@
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in for Forge's RegistryObject: holds its entry once its registry has fired.
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+
+	T make() {
+		return value = supplier.get();
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry Object not present: " + id);
+		return value;
+	}
+}
